@@ -1,0 +1,4 @@
+package com.briveza.cuteprofilewallpaper.data;
+
+public class Wallpaper {
+}
